@@ -1,0 +1,5 @@
+// Stand-in for the Sponge API.
+package org.spongepowered.api.event.lifecycle;
+
+public interface ConstructPluginEvent {
+}
